@@ -1,0 +1,24 @@
+package at.sybetra.davdroid.ui.account
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import at.sybetra.davdroid.R
+import kotlin.jvm.internal.Lambda
+
+internal object RenameAccountFragmentLambda3 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+  /**
+   * With changed = 0b0110 the mask gives 0b0010, because bit 2 is outside the mask, so the title
+   * may still be skipped.
+   */
+  override fun invoke(composer: Composer, changed: Int) {
+    // compose unless nothing changed and the composer allows skipping
+    if (changed and 0b1011 != 0b0010 || !composer.skipping) {
+      Text(
+        text = stringResource(R.string.account_rename),
+      )
+    } else {
+      composer.skipToGroupEnd()
+    }
+  }
+}
