@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
@@ -106,8 +107,10 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
@@ -115,7 +118,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.SetBuilder;
 import dagger.internal.SingleCheck;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
@@ -621,7 +624,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private AboutActivity.AppFragment injectAppFragment(AboutActivity.AppFragment instance) {
       // No binding supplies a license fragment in this component, so AppFragment always receives
-      // an empty Optional. The Optional is the j$ desugared type, not java.util.Optional.
+      // an empty java.util.Optional.
       AboutActivity_AppFragment_MembersInjector.injectLicenseFragment(instance, Optional.empty());
       return instance;
     }
@@ -660,7 +663,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
               @Override
               public CollectionInfoFragment.Model create(long collectionId) {
                 // Models that take the Application get it through provideApplication(). Models
-                // that take a plain Context read applicationContext directly. Both come from the
+                // that take a plain Context get it through provideContext(). Both come from the
                 // same module instance.
                 return new CollectionInfoFragment.Model(ApplicationContextModule_ProvideApplicationFactory.provideApplication(fragmentCImpl.singletonCImpl.applicationContextModule), fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), collectionId);
               }
@@ -685,7 +688,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
               @Override
               public CreateCollectionFragment.Model create(Account account,
                   String serviceType, Collection refCollection) {
-                return new CreateCollectionFragment.Model(fragmentCImpl.singletonCImpl.applicationContextModule.applicationContext, fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), account, serviceType, refCollection);
+                return new CreateCollectionFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(fragmentCImpl.singletonCImpl.applicationContextModule), fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), account, serviceType, refCollection);
               }
             };
           }
@@ -696,7 +699,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
               @Override
               public DeleteCollectionFragment.Model create(Account account,
                   long collectionId) {
-                return new DeleteCollectionFragment.Model(fragmentCImpl.singletonCImpl.applicationContextModule.applicationContext, fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), account, collectionId);
+                return new DeleteCollectionFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(fragmentCImpl.singletonCImpl.applicationContextModule), fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), account, collectionId);
               }
             };
           }
@@ -716,7 +719,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
             return (T) new WebcalFragment.WebcalModel.Factory() {
               @Override
               public WebcalFragment.WebcalModel create(long serviceId) {
-                return new WebcalFragment.WebcalModel(fragmentCImpl.singletonCImpl.applicationContextModule.applicationContext, fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), serviceId);
+                return new WebcalFragment.WebcalModel(ApplicationContextModule_ProvideContextFactory.provideContext(fragmentCImpl.singletonCImpl.applicationContextModule), fragmentCImpl.singletonCImpl.appDatabaseProvider.get(), serviceId);
               }
             };
           }
@@ -792,7 +795,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // A new InternalFactoryFactory and a new ViewModelCBuilder are created on every call, so no
       // view-model component is shared between calls. Each view model created through it gets its
       // own ViewModelCImpl.
-      return new DefaultViewModelFactories.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -871,7 +874,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * manager, although every manager wraps the same single StorageLowReceiver instance.
      */
     private AppWarningsManager appWarningsManager() {
-      return new AppWarningsManager(singletonCImpl.applicationContextModule.applicationContext, singletonCImpl.storageLowReceiverProvider.get());
+      return new AppWarningsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.storageLowReceiverProvider.get());
     }
 
     private AccountsActivity injectAccountsActivity2(AccountsActivity instance) {
@@ -1070,7 +1073,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * shared StorageLowReceiver.
      */
     private AppWarningsManager appWarningsManager() {
-      return new AppWarningsManager(singletonCImpl.applicationContextModule.applicationContext, singletonCImpl.storageLowReceiverProvider.get());
+      return new AppWarningsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.storageLowReceiverProvider.get());
     }
 
     public static final class SwitchingProvider<T> implements Provider<T> {
@@ -1099,7 +1102,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
         switch (id) {
           case 0: // at.sybetra.davdroid.ui.setup.AccountDetailsFragment.Model 
           {
-            return (T) new AccountDetailsFragment.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.appDatabaseProvider.get(), viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
+            return (T) new AccountDetailsFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.appDatabaseProvider.get(), viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
           }
 
           case 1: // at.sybetra.davdroid.ui.AccountListFragment.Model 
@@ -1114,12 +1117,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 3: // at.sybetra.davdroid.ui.webdav.AddWebdavMountActivity.Model 
           {
-            return (T) new AddWebdavMountActivity.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.appDatabaseProvider.get());
+            return (T) new AddWebdavMountActivity.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.appDatabaseProvider.get());
           }
 
           case 4: // at.sybetra.davdroid.ui.intro.BatteryOptimizationsFragment.Model 
           {
-            return (T) new BatteryOptimizationsFragment.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
+            return (T) new BatteryOptimizationsFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
           }
 
           case 5: // at.sybetra.davdroid.ui.setup.GoogleLoginFragment.Model 
@@ -1129,7 +1132,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 6: // at.sybetra.davdroid.ui.intro.OpenSourceFragment.Model 
           {
-            return (T) new OpenSourceFragment.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
+            return (T) new OpenSourceFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
           }
 
           case 7: // at.sybetra.davdroid.ui.account.RenameAccountFragment.Model 
@@ -1139,12 +1142,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 8: // at.sybetra.davdroid.ui.TasksFragment.Model 
           {
-            return (T) new TasksFragment.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
+            return (T) new TasksFragment.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.settingsManagerProvider.get());
           }
 
           case 9: // at.sybetra.davdroid.ui.webdav.WebdavMountsActivity.Model 
           {
-            return (T) new WebdavMountsActivity.Model(viewModelCImpl.singletonCImpl.applicationContextModule.applicationContext, viewModelCImpl.singletonCImpl.appDatabaseProvider.get());
+            return (T) new WebdavMountsActivity.Model(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule), viewModelCImpl.singletonCImpl.appDatabaseProvider.get());
           }
 
           default: throw new AssertionError(id);
@@ -1285,7 +1288,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * rather than built workers, so creating one is cheap and resolves nothing yet.
      */
     private HiltWorkerFactory hiltWorkerFactory() {
-      return new HiltWorkerFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
     /**
@@ -1351,7 +1354,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Override
     public AuthorizationService authorizationService() {
-      return OAuthModule_AuthorizationServiceFactory.authorizationService(applicationContextModule.applicationContext);
+      return OAuthModule_AuthorizationServiceFactory.authorizationService(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -1415,12 +1418,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
           {
             // Built at most once, because the DoubleCheck wrapper in initialize() caches the first
             // result for the life of the component.
-            return (T) AccountsUpdatedListener_AccountsUpdatedListenerModule_AccountsUpdatedListenerFactory.accountsUpdatedListener(singletonCImpl.applicationContextModule.applicationContext);
+            return (T) AccountsUpdatedListener_AccountsUpdatedListenerModule_AccountsUpdatedListenerFactory.accountsUpdatedListener(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
 
           case 1: // dagger.internal.DoubleCheck<at.sybetra.davdroid.StorageLowReceiver>
           {
-            return (T) StorageLowReceiver_StorageLowReceiverModule_StorageLowReceiverFactory.storageLowReceiver(singletonCImpl.applicationContextModule.applicationContext);
+            return (T) StorageLowReceiver_StorageLowReceiverModule_StorageLowReceiverFactory.storageLowReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
 
           case 2: // dagger.internal.SingleCheck<at.sybetra.davdroid.syncadapter.AccountsCleanupWorker_AssistedFactory>
@@ -1438,7 +1441,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 3: // dagger.internal.DoubleCheck<at.sybetra.davdroid.db.AppDatabase>
           {
-            return (T) AppDatabase_AppDatabaseModule_AppDatabaseFactory.appDatabase(singletonCImpl.applicationContextModule.applicationContext);
+            return (T) AppDatabase_AppDatabaseModule_AppDatabaseFactory.appDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
 
           case 4: // dagger.internal.SingleCheck<at.sybetra.davdroid.syncadapter.PeriodicSyncWorker_AssistedFactory>
@@ -1465,7 +1468,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 6: // dagger.internal.DoubleCheck<at.sybetra.davdroid.settings.SettingsManager>
           {
-            return (T) SettingsManager_SettingsManagerModule_SettingsManagerFactory.settingsManager(singletonCImpl.applicationContextModule.applicationContext);
+            return (T) SettingsManager_SettingsManagerModule_SettingsManagerFactory.settingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
           }
 
           case 7: // dagger.internal.SingleCheck<at.sybetra.davdroid.syncadapter.SyncWorker_AssistedFactory>

@@ -600,7 +600,7 @@ public class ActivityCreateCalendarBindingImpl extends ActivityCreateCalendarBin
         // is flagged.
         if ((dirtyFlags & 0x620L) != 0) {
 
-            this.color.setBackground(new ColorDrawable(modelColorGetValue));
+            this.color.setBackground(new ColorDrawable(ViewDataBinding.safeUnbox(modelColorGetValue)));
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

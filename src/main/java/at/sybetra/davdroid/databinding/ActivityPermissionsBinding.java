@@ -164,6 +164,6 @@ public abstract class ActivityPermissionsBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ActivityPermissionsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPermissionsBinding>bind(component, view, R.layout.activity_permissions);
+        return (ActivityPermissionsBinding) bind(component, view, R.layout.activity_permissions);
     }
 }

@@ -1,0 +1,4 @@
+package at.sybetra.davdroid.settings;
+
+public interface SettingsProviderFactory {
+}

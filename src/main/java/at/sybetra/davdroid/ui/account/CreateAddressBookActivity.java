@@ -1,0 +1,49 @@
+package at.sybetra.davdroid.ui.account;
+
+import android.accounts.Account;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+import at.sybetra.davdroid.R;
+import at.sybetra.davdroid.databinding.ActivityCreateAddressBookBinding;
+import at.sybetra.davdroid.db.AppDatabase;
+import dagger.assisted.Assisted;
+import dagger.assisted.AssistedFactory;
+import dagger.assisted.AssistedInject;
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint(AppCompatActivity.class)
+public class CreateAddressBookActivity extends Hilt_CreateAddressBookActivity {
+
+    @Inject
+    Model.Factory modelFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCreateAddressBookBinding binding =
+                DataBindingUtil.setContentView(this, R.layout.activity_create_address_book);
+    }
+
+    public static class Model extends ViewModel {
+
+        @AssistedFactory
+        public interface Factory {
+            Model create(Account account);
+        }
+
+        private final AppDatabase db;
+        private final Account account;
+
+        @AssistedInject
+        public Model(AppDatabase db, @Assisted Account account) {
+            this.db = db;
+            this.account = account;
+        }
+    }
+}

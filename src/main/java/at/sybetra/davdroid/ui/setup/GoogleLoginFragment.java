@@ -1,0 +1,28 @@
+package at.sybetra.davdroid.ui.setup;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.AndroidViewModel;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import net.openid.appauth.AuthorizationService;
+
+@AndroidEntryPoint(Fragment.class)
+public class GoogleLoginFragment extends Hilt_GoogleLoginFragment {
+
+    @HiltViewModel
+    public static class Model extends AndroidViewModel {
+
+        private final AuthorizationService authService;
+
+        @Inject
+        public Model(Application application, AuthorizationService authService) {
+            super(application);
+            this.authService = authService;
+        }
+    }
+}

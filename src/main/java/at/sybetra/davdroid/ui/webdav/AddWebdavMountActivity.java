@@ -1,0 +1,41 @@
+package at.sybetra.davdroid.ui.webdav;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+import at.sybetra.davdroid.R;
+import at.sybetra.davdroid.databinding.ActivityAddWebdavMountBinding;
+import at.sybetra.davdroid.db.AppDatabase;
+import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+@AndroidEntryPoint(AppCompatActivity.class)
+public class AddWebdavMountActivity extends Hilt_AddWebdavMountActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityAddWebdavMountBinding binding =
+                DataBindingUtil.setContentView(this, R.layout.activity_add_webdav_mount);
+    }
+
+    @HiltViewModel
+    public static class Model extends ViewModel {
+
+        private final Context context;
+        private final AppDatabase db;
+
+        @Inject
+        public Model(@ApplicationContext Context context, AppDatabase db) {
+            this.context = context;
+            this.db = db;
+        }
+    }
+}
