@@ -1,0 +1,84 @@
+package at.sybetra.davdroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import at.sybetra.davdroid.settings.DefaultsProvider;
+import at.sybetra.davdroid.settings.SettingsManager;
+import at.sybetra.davdroid.settings.SettingsProviderFactory;
+import at.sybetra.davdroid.settings.SharedPreferencesProvider;
+import at.sybetra.davdroid.ui.AccountsActivity;
+import at.sybetra.davdroid.ui.account.AccountActivity;
+import dagger.hilt.EntryPoints;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    static Object field(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    @Test
+    public void appStartsWithItsComponentAndOpensTheLauncher() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(app.generatedComponent() instanceof App_HiltComponents.SingletonC);
+
+        assertNotNull(app.accountsUpdatedListener);
+        assertNotNull(app.storageLowReceiver);
+        // WorkManager gets the injected Hilt factory
+        assertNotNull(app.workerFactory);
+        assertSame(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
+
+        // the launcher opens AccountsActivity; its model's warnings share App's receiver, as AccountActivity's do
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(AccountsActivity.class.getName(), launcher.activityInfo.name);
+        intent.setClassName(app, launcher.activityInfo.name);
+        Activity activity = Robolectric.buildActivity(AccountsActivity.class, intent).setup().get();
+        assertFalse(activity.isFinishing());
+        AccountsActivity.Model accounts = new ViewModelProvider((AccountsActivity) activity).get(AccountsActivity.Model.class);
+        assertSame(app.storageLowReceiver, field(field(accounts, "warnings"), "storageLowReceiver"));
+
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        AccountActivity.Model.Factory factory = (AccountActivity.Model.Factory) field(account, "modelFactory");
+        AccountActivity.Model model = factory.create(new Account("user", "type"));
+        assertSame(app.storageLowReceiver, field(field(model, "warnings"), "storageLowReceiver"));
+    }
+
+    @Test
+    public void settingsProviderFactoriesByPriority() {
+        Map<Integer, SettingsProviderFactory> factories = EntryPoints.get(RuntimeEnvironment.getApplication(),
+                SettingsManager.SettingsManagerEntryPoint.class).factories();
+        assertEquals(2, factories.size());
+        assertTrue(factories.get(0) instanceof DefaultsProvider.Factory);
+        assertTrue(factories.get(10) instanceof SharedPreferencesProvider.Factory);
+    }
+}
