@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static at.sybetra.davdroid.InjectionTest.field;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.content.pm.ResolveInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -32,19 +32,6 @@ import dagger.hilt.EntryPoints;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-
-    static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
 
     @Test
     public void appStartsWithItsComponentAndOpensTheLauncher() throws Exception {

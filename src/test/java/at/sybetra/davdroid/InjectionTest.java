@@ -78,7 +78,7 @@ public class InjectionTest {
     private final Account account = new Account("user", "type");
 
     @SuppressWarnings("unchecked")
-    static <T> T field(Object o, String name) throws Exception {
+    public static <T> T field(Object o, String name) throws Exception {
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
@@ -110,18 +110,20 @@ public class InjectionTest {
 
     @Test
     public void activitiesGetTheirModelFactoriesAndMembers() throws Exception {
-        AccountActivity.Model.Factory accountModels = field(accountActivity(), "modelFactory");
-        AccountActivity.Model accountModel = accountModels.create(account);
+        // the account screens make their models from their intents' accounts
+        AccountActivity accountScreen = open(AccountActivity.class,
+                new Intent(app, AccountActivity.class).putExtra(AccountActivity.EXTRA_ACCOUNT, account));
+        AccountActivity.Model accountModel = new ViewModelProvider(accountScreen).get(AccountActivity.Model.class);
         assertArgs(accountModel, "account", account, "db", db);
         assertSame(app, accountModel.getApplication());
         // a new AppWarningsManager per model
+        AccountActivity.Model.Factory accountModels = field(accountScreen, "modelFactory");
         assertNotSame(field(accountModel, "warnings"), field(accountModels.create(account), "warnings"));
 
-        CreateAddressBookActivity.Model.Factory addressBookModels =
-                field(open(CreateAddressBookActivity.class, new Intent(app, CreateAddressBookActivity.class)), "modelFactory");
-        assertArgs(addressBookModels.create(account), "account", account, "db", db);
+        CreateAddressBookActivity addressBook = open(CreateAddressBookActivity.class,
+                new Intent(app, CreateAddressBookActivity.class).putExtra(CreateAddressBookActivity.EXTRA_ACCOUNT, account));
+        assertArgs(new ViewModelProvider(addressBook).get(CreateAddressBookActivity.Model.class), "account", account, "db", db);
 
-        // CreateCalendarActivity and DebugInfoActivity make their models from their intents on their own
         CreateCalendarActivity calendar = open(CreateCalendarActivity.class,
                 new Intent(app, CreateCalendarActivity.class).putExtra(CreateCalendarActivity.EXTRA_ACCOUNT, account));
         assertArgs(new ViewModelProvider(calendar).get(CreateCalendarActivity.Model.class), "account", account, "db", db);
@@ -180,8 +182,10 @@ public class InjectionTest {
 
         assertArgs(details, "settings", settings);
         assertArgs(accountSettings, "settings", settings);
-        SettingsActivity.Model settingsModel =
-                InjectionTest.<SettingsActivity.Model.Factory>field(accountSettings, "modelFactory").create(account);
+        // the account settings screen shows its fragment, whose model gets the screen's account
+        Fragment shown = open(SettingsActivity.class, new Intent(app, SettingsActivity.class)
+                .putExtra(SettingsActivity.EXTRA_ACCOUNT, account)).getSupportFragmentManager().findFragmentById(android.R.id.content);
+        SettingsActivity.Model settingsModel = new ViewModelProvider(shown).get(SettingsActivity.Model.class);
         assertArgs(settingsModel, "settings", settings, "account", account);
         assertSame(app, settingsModel.getApplication());
 

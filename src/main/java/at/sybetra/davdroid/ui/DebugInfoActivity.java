@@ -3,12 +3,10 @@ package at.sybetra.davdroid.ui;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
@@ -33,14 +31,8 @@ public class DebugInfoActivity extends Hilt_DebugInfoActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) modelFactory.create(getIntent().getExtras());
-            }
-        }).get(ReportModel.class);
+        model = new ViewModelProvider(this, new AssistedViewModelFactory(() -> modelFactory.create(getIntent().getExtras())))
+                .get(ReportModel.class);
         ActivityDebugInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_info);
     }
 

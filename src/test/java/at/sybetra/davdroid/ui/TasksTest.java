@@ -20,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
+import at.sybetra.davdroid.InjectionTest;
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.databinding.ActivityTasksBinding;
 
@@ -34,9 +34,7 @@ public class TasksTest {
     @Test
     public void switchShowsAndHidesInstallCard() throws Exception {
         open();
-        Field field = binding.getClass().getDeclaredField("mboundView2");
-        field.setAccessible(true);
-        View card = (View) field.get(binding);
+        View card = InjectionTest.field(binding, "mboundView2");
         assertEquals(View.GONE, card.getVisibility());
 
         binding.activateTasksSwitch.performClick();

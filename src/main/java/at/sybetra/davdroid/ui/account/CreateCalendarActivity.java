@@ -3,7 +3,6 @@ package at.sybetra.davdroid.ui.account;
 import android.accounts.Account;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.IntentCompat;
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +16,7 @@ import javax.inject.Inject;
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.databinding.ActivityCreateCalendarBinding;
 import at.sybetra.davdroid.db.AppDatabase;
+import at.sybetra.davdroid.ui.AssistedViewModelFactory;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
@@ -35,14 +35,8 @@ public class CreateCalendarActivity extends Hilt_CreateCalendarActivity {
         super.onCreate(savedInstanceState);
         Account account = IntentCompat.getParcelableExtra(getIntent(), EXTRA_ACCOUNT, Account.class);
 
-        Model model = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) modelFactory.create(account);
-            }
-        }).get(Model.class);
+        Model model = new ViewModelProvider(this, new AssistedViewModelFactory(() -> modelFactory.create(account)))
+                .get(Model.class);
 
         ActivityCreateCalendarBinding binding =
                 DataBindingUtil.setContentView(this, R.layout.activity_create_calendar);

@@ -22,6 +22,7 @@ import javax.inject.Inject;
 import at.sybetra.davdroid.databinding.DeleteCollectionBinding;
 import at.sybetra.davdroid.db.AppDatabase;
 import at.sybetra.davdroid.db.Collection;
+import at.sybetra.davdroid.ui.AssistedViewModelFactory;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
@@ -45,14 +46,8 @@ public class DeleteCollectionFragment extends Hilt_DeleteCollectionFragment {
         Account account = BundleCompat.getParcelable(args, ARG_ACCOUNT, Account.class);
         long collectionId = args.getLong(ARG_COLLECTION_ID);
 
-        Model model = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) modelFactory.create(account, collectionId);
-            }
-        }).get(Model.class);
+        Model model = new ViewModelProvider(this, new AssistedViewModelFactory(() -> modelFactory.create(account, collectionId)))
+                .get(Model.class);
 
         DeleteCollectionBinding binding = DeleteCollectionBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());

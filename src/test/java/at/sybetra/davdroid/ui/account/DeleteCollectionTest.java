@@ -20,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
+import at.sybetra.davdroid.InjectionTest;
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.databinding.DeleteCollectionBinding;
 import at.sybetra.davdroid.db.AppDatabase;
@@ -63,10 +63,8 @@ public class DeleteCollectionTest {
         assertFalse(binding.ok.isEnabled());
     }
 
-    private static Object slot(DeleteCollectionBinding binding, int slot) throws ReflectiveOperationException {
-        Field field = binding.getClass().getDeclaredField("mboundView" + slot);
-        field.setAccessible(true);
-        return field.get(binding);
+    private static Object slot(DeleteCollectionBinding binding, int slot) throws Exception {
+        return InjectionTest.field(binding, "mboundView" + slot);
     }
 
     private static void idle(DeleteCollectionBinding binding) {

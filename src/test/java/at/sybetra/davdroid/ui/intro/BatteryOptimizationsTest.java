@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
+import at.sybetra.davdroid.InjectionTest;
 import at.sybetra.davdroid.databinding.IntroBatteryOptimizationsBinding;
 import at.sybetra.davdroid.ui.TasksActivity;
 
@@ -67,9 +67,7 @@ public class BatteryOptimizationsTest {
     @Test
     public void warningCardFollowsShowManufacturerWarning() throws Exception {
         BatteryOptimizationsFragment.Model model = open();
-        Field field = binding.getClass().getDeclaredField("mboundView2");
-        field.setAccessible(true);
-        View card = (View) field.get(binding);
+        View card = InjectionTest.field(binding, "mboundView2");
         assertEquals(View.GONE, card.getVisibility());
 
         MutableLiveData<Boolean> warning = (MutableLiveData<Boolean>) model.getShowManufacturerWarning();

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
+import at.sybetra.davdroid.InjectionTest;
 import at.sybetra.davdroid.databinding.LoginCredentialsFragmentBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,10 +131,8 @@ public class LoginCredentialsTest {
     /** a view the binding keeps only in its private slot field */
     private View view(int slot) {
         try {
-            Field field = binding.getClass().getDeclaredField("mboundView" + slot);
-            field.setAccessible(true);
-            return (View) field.get(binding);
-        } catch (ReflectiveOperationException e) {
+            return InjectionTest.field(binding, "mboundView" + slot);
+        } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
