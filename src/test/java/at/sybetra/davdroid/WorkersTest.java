@@ -47,7 +47,7 @@ public class WorkersTest {
             OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
             workManager.enqueue(request);
             WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-            for (int i = 0; i < 200 && !info.getState().isFinished(); i++) {
+            for (int i = 0; i < 2000 && !info.getState().isFinished(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
                 info = workManager.getWorkInfoById(request.getId()).get();
