@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
@@ -25,6 +26,14 @@ public class AccountDetailsFragment extends Hilt_AccountDetailsFragment {
 
     @Inject
     SettingsManager settings;
+
+    Model model;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        model = new ViewModelProvider(this).get(Model.class);
+    }
 
     @Nullable
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
@@ -19,9 +20,12 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 @AndroidEntryPoint(AppCompatActivity.class)
 public class AddWebdavMountActivity extends Hilt_AddWebdavMountActivity {
 
+    Model model;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        model = new ViewModelProvider(this).get(Model.class);
         ActivityAddWebdavMountBinding binding =
                 DataBindingUtil.setContentView(this, R.layout.activity_add_webdav_mount);
     }

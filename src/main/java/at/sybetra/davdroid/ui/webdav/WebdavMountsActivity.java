@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
@@ -18,9 +19,12 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 @AndroidEntryPoint(AppCompatActivity.class)
 public class WebdavMountsActivity extends Hilt_WebdavMountsActivity {
 
+    Model model;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        model = new ViewModelProvider(this).get(Model.class);
         ActivityWebdavMountsBinding binding = ActivityWebdavMountsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
