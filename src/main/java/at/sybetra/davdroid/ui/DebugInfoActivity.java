@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import javax.inject.Inject;
 
 import at.sybetra.davdroid.R;
-import at.sybetra.davdroid.databinding.ActivityDebugInfoBinding;
 import at.sybetra.davdroid.db.AppDatabase;
 import at.sybetra.davdroid.settings.SettingsManager;
 import dagger.assisted.Assisted;
@@ -33,7 +32,7 @@ public class DebugInfoActivity extends Hilt_DebugInfoActivity {
         super.onCreate(savedInstanceState);
         model = new ViewModelProvider(this, new AssistedViewModelFactory(() -> modelFactory.create(getIntent().getExtras())))
                 .get(ReportModel.class);
-        ActivityDebugInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_info);
+        DataBindingUtil.setContentView(this, R.layout.activity_debug_info);
     }
 
     public static class ReportModel extends AndroidViewModel {

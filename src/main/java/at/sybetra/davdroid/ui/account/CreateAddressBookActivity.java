@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import javax.inject.Inject;
 
 import at.sybetra.davdroid.R;
-import at.sybetra.davdroid.databinding.ActivityCreateAddressBookBinding;
 import at.sybetra.davdroid.db.AppDatabase;
 import at.sybetra.davdroid.ui.AssistedViewModelFactory;
 import dagger.assisted.Assisted;
@@ -36,8 +35,7 @@ public class CreateAddressBookActivity extends Hilt_CreateAddressBookActivity {
         Account account = IntentCompat.getParcelableExtra(getIntent(), EXTRA_ACCOUNT, Account.class);
         model = new ViewModelProvider(this, new AssistedViewModelFactory(() -> modelFactory.create(account)))
                 .get(Model.class);
-        ActivityCreateAddressBookBinding binding =
-                DataBindingUtil.setContentView(this, R.layout.activity_create_address_book);
+        DataBindingUtil.setContentView(this, R.layout.activity_create_address_book);
     }
 
     public static class Model extends ViewModel {

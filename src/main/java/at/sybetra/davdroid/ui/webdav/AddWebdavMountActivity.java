@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import javax.inject.Inject;
 
 import at.sybetra.davdroid.R;
-import at.sybetra.davdroid.databinding.ActivityAddWebdavMountBinding;
 import at.sybetra.davdroid.db.AppDatabase;
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -26,8 +25,7 @@ public class AddWebdavMountActivity extends Hilt_AddWebdavMountActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = new ViewModelProvider(this).get(Model.class);
-        ActivityAddWebdavMountBinding binding =
-                DataBindingUtil.setContentView(this, R.layout.activity_add_webdav_mount);
+        DataBindingUtil.setContentView(this, R.layout.activity_add_webdav_mount);
     }
 
     @HiltViewModel
