@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
@@ -26,6 +27,7 @@ import at.sybetra.davdroid.settings.DefaultsProvider;
 import at.sybetra.davdroid.settings.SettingsManager;
 import at.sybetra.davdroid.settings.SettingsProviderFactory;
 import at.sybetra.davdroid.settings.SharedPreferencesProvider;
+import at.sybetra.davdroid.ui.AccountListFragment;
 import at.sybetra.davdroid.ui.AccountsActivity;
 import at.sybetra.davdroid.ui.account.AccountActivity;
 import dagger.hilt.EntryPoints;
@@ -53,6 +55,13 @@ public class AppStartTest {
         assertFalse(activity.isFinishing());
         AccountsActivity.Model accounts = new ViewModelProvider((AccountsActivity) activity).get(AccountsActivity.Model.class);
         assertSame(app.storageLowReceiver, field(field(accounts, "warnings"), "storageLowReceiver"));
+        // it holds the account list, resumed, whose model the Hilt factory built with the shared warnings
+        Fragment list = ((AccountsActivity) activity).getSupportFragmentManager().findFragmentById(R.id.account_list);
+        assertTrue(list instanceof AccountListFragment);
+        assertTrue(list.isResumed());
+        AccountListFragment.Model listModel = field(list, "model");
+        assertSame(listModel, new ViewModelProvider(list).get(AccountListFragment.Model.class));
+        assertSame(app.storageLowReceiver, field(field(listModel, "warnings"), "storageLowReceiver"));
 
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         AccountActivity.Model.Factory factory = (AccountActivity.Model.Factory) field(account, "modelFactory");

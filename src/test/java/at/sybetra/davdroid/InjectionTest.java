@@ -36,7 +36,6 @@ import at.sybetra.davdroid.db.AppDatabase;
 import at.sybetra.davdroid.db.Collection;
 import at.sybetra.davdroid.settings.SettingsManager;
 import at.sybetra.davdroid.ui.AboutActivity;
-import at.sybetra.davdroid.ui.AccountListFragment;
 import at.sybetra.davdroid.ui.AccountsActivity;
 import at.sybetra.davdroid.ui.AppSettingsActivity;
 import at.sybetra.davdroid.ui.DebugInfoActivity;
@@ -222,11 +221,9 @@ public class InjectionTest {
         AccountsActivity.Model accounts = models.get(AccountsActivity.Model.class);
         assertArgs(accounts, "settings", settings);
         assertSame(receiver, field(field(accounts, "warnings"), "storageLowReceiver"));
-        AccountListFragment.Model accountList = models.get(AccountListFragment.Model.class);
-        assertSame(receiver, field(field(accountList, "warnings"), "storageLowReceiver"));
         assertTrue(field(models.get(GoogleLoginFragment.Model.class), "authService") instanceof AuthorizationService);
         assertArgs(models.get(RenameAccountFragment.Model.class), "db", db);
-        for (AndroidViewModel model : Arrays.asList(accounts, accountList, models.get(GoogleLoginFragment.Model.class),
+        for (AndroidViewModel model : Arrays.asList(accounts, models.get(GoogleLoginFragment.Model.class),
                 models.get(RenameAccountFragment.Model.class)))
             assertSame(app, model.<Application>getApplication());
 
