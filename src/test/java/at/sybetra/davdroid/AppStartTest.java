@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static at.sybetra.davdroid.InjectionTest.field;
 
 import android.accounts.Account;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -51,12 +50,12 @@ public class AppStartTest {
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
         assertEquals(AccountsActivity.class.getName(), launcher.activityInfo.name);
         intent.setClassName(app, launcher.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(AccountsActivity.class, intent).setup().get();
+        AccountsActivity activity = Robolectric.buildActivity(AccountsActivity.class, intent).setup().get();
         assertFalse(activity.isFinishing());
-        AccountsActivity.Model accounts = new ViewModelProvider((AccountsActivity) activity).get(AccountsActivity.Model.class);
+        AccountsActivity.Model accounts = new ViewModelProvider(activity).get(AccountsActivity.Model.class);
         assertSame(app.storageLowReceiver, field(field(accounts, "warnings"), "storageLowReceiver"));
         // it holds the account list, resumed, whose model the Hilt factory built with the shared warnings
-        Fragment list = ((AccountsActivity) activity).getSupportFragmentManager().findFragmentById(R.id.account_list);
+        Fragment list = activity.getSupportFragmentManager().findFragmentById(R.id.account_list);
         assertTrue(list instanceof AccountListFragment);
         assertTrue(list.isResumed());
         AccountListFragment.Model listModel = field(list, "model");
