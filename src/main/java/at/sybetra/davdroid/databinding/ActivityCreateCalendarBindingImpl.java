@@ -597,10 +597,10 @@ public class ActivityCreateCalendarBindingImpl extends ActivityCreateCalendarBin
             }
         }
         // A new ColorDrawable replaces the background each time the color, the model or everything
-        // is flagged.
+        // is flagged. safeUnbox turns a missing color into 0, a transparent background.
         if ((dirtyFlags & 0x620L) != 0) {
 
-            this.color.setBackground(new ColorDrawable(ViewDataBinding.safeUnbox(modelColorGetValue)));
+            this.color.setBackground(new ColorDrawable(androidx.databinding.ViewDataBinding.safeUnbox(modelColorGetValue)));
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
