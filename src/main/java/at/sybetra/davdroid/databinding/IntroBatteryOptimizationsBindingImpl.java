@@ -47,14 +47,14 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         public void onChange() {
             // Inverse of Model.dontShowAutostart.get()
             //         is Model.dontShowAutostart.set((boolean) androidChecked)
-            boolean getModelDontShowAutostartGet = autostartDontShow.isChecked();
+            boolean callbackArg_0 = autostartDontShow.isChecked();
             // If the model or the field is null, the user's change is dropped and the checkbox
             // keeps its new state.
-            BatteryOptimizationsFragment.Model modelJavaObjectModel = mModel;
-            if (modelJavaObjectModel != null) {
-                final ObservableBoolean modelDontShowAutostart = modelJavaObjectModel.getDontShowAutostart();
+            BatteryOptimizationsFragment.Model model = mModel;
+            if (model != null) {
+                final ObservableBoolean modelDontShowAutostart = model.getDontShowAutostart();
                 if (modelDontShowAutostart != null) {
-                    modelDontShowAutostart.set(getModelDontShowAutostartGet);
+                    modelDontShowAutostart.set(callbackArg_0);
                 }
             }
         }
@@ -64,14 +64,14 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         public void onChange() {
             // Inverse of Model.shouldBeWhitelisted.getValue()
             //         is Model.shouldBeWhitelisted.setValue((Boolean) androidChecked)
-            boolean getModelShouldBeWhitelistedGetValue = batterySwitch.isChecked();
+            boolean callbackArg_0 = batterySwitch.isChecked();
             // setValue must run on the main thread. That holds here because this listener fires
             // from the switch's checked-change callback.
-            BatteryOptimizationsFragment.Model modelJavaObjectModel = mModel;
-            if (modelJavaObjectModel != null) {
-                MutableLiveData<Boolean> modelShouldBeWhitelisted = modelJavaObjectModel.getShouldBeWhitelisted();
+            BatteryOptimizationsFragment.Model model = mModel;
+            if (model != null) {
+                MutableLiveData<Boolean> modelShouldBeWhitelisted = model.getShouldBeWhitelisted();
                 if (modelShouldBeWhitelisted != null) {
-                    modelShouldBeWhitelisted.setValue(getModelShouldBeWhitelistedGetValue);
+                    modelShouldBeWhitelisted.setValue(callbackArg_0);
                 }
             }
         }
@@ -173,7 +173,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         }
         return false;
     }
-    private boolean onChangeModelWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelWhitelisted, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id returns false,
         // reporting nothing to rebind.
         if (fieldId == 0) {
@@ -184,7 +184,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         }
         return false;
     }
-    private boolean onChangeModelShouldBeWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelShouldBeWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldBeWhitelisted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         }
         return false;
     }
-    private boolean onChangeModelDontShowAutostart(androidx.databinding.ObservableBoolean Model, int fieldId) {
+    private boolean onChangeModelDontShowAutostart(androidx.databinding.ObservableBoolean ModelDontShowAutostart, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         }
         return false;
     }
-    private boolean onChangeModelShowManufacturerWarning(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Model, int fieldId) {
+    private boolean onChangeModelShowManufacturerWarning(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowManufacturerWarning, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         }
         return false;
     }
-    private boolean onChangeModelDontShowBattery(androidx.databinding.ObservableBoolean Model, int fieldId) {
+    private boolean onChangeModelDontShowBattery(androidx.databinding.ObservableBoolean ModelDontShowBattery, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -231,20 +231,20 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
             mDirtyFlags = 0;
         }
         int androidxDatabindingViewDataBindingSafeUnboxModelShowManufacturerWarningViewVISIBLEViewGONE = 0;
-        boolean soutostartDontShowAndroidCheckedModelDontShowAutostartGetModelDontShowAutostartGet = false;
+        boolean modelDontShowAutostartGet = false;
         LiveData<Boolean> modelShowManufacturerWarning = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelShowManufacturerWarning = false;
         at.sybetra.davdroid.ui.intro.BatteryOptimizationsFragment.Model model = mModel;
         MutableLiveData<Boolean> modelShouldBeWhitelisted = null;
         ObservableBoolean modelDontShowAutostart = null;
         LiveData<Boolean> modelWhitelisted = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelWhitelisted = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxModelWhitelistedNot = false;
         java.lang.Boolean modelWhitelistedGetValue = null;
         java.lang.Boolean modelShowManufacturerWarningGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelShouldBeWhitelisted = false;
         java.lang.Boolean modelShouldBeWhitelistedGetValue = null;
         ObservableBoolean modelDontShowBattery = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxModelDontShowBatteryModelDontShowBatteryGetModelDontShowBatteryGetIland0 = false;
+        boolean modelDontShowBatteryGetNot = false;
 
         // 0x7f covers flags 0..6. When none is set, nothing is read from the model.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -263,7 +263,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
                         modelWhitelistedGetValue = modelWhitelisted.getValue();
                     }
                     // the switch stays clickable only while not whitelisted
-                    androidxDatabindingViewDataBindingSafeUnboxModelWhitelisted = !ViewDataBinding.safeUnbox(modelWhitelistedGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxModelWhitelistedNot = !ViewDataBinding.safeUnbox(modelWhitelistedGetValue);
             }
 
             if ((dirtyFlags & 0x62L) != 0) {
@@ -285,7 +285,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
                     updateRegistration(2, modelDontShowAutostart);
 
                     if (modelDontShowAutostart != null) {
-                        soutostartDontShowAndroidCheckedModelDontShowAutostartGetModelDontShowAutostartGet = modelDontShowAutostart.get();
+                        modelDontShowAutostartGet = modelDontShowAutostart.get();
                     }
             }
 
@@ -316,11 +316,11 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
 
                     // The switch is enabled only while dontShowBattery is false. A missing field
                     // counts as false and leaves the switch enabled.
-                    androidxDatabindingViewDataBindingSafeUnboxModelDontShowBatteryModelDontShowBatteryGetModelDontShowBatteryGetIland0 = !(modelDontShowBattery != null ? modelDontShowBattery.get() : false);
+                    modelDontShowBatteryGetNot = !(modelDontShowBattery != null ? modelDontShowBattery.get() : false);
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.autostartDontShow, soutostartDontShowAndroidCheckedModelDontShowAutostartGetModelDontShowAutostartGet);
+            CompoundButtonBindingAdapter.setChecked(this.autostartDontShow, modelDontShowAutostartGet);
         }
         // Only invalidateAll sets 0x40, so the inverse listeners are attached on that pass and not
         // on every model change.
@@ -334,10 +334,10 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
             CompoundButtonBindingAdapter.setChecked(this.batterySwitch, androidxDatabindingViewDataBindingSafeUnboxModelShouldBeWhitelisted);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.batterySwitch.setClickable(androidxDatabindingViewDataBindingSafeUnboxModelWhitelisted);
+            this.batterySwitch.setClickable(androidxDatabindingViewDataBindingSafeUnboxModelWhitelistedNot);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.batterySwitch.setEnabled(androidxDatabindingViewDataBindingSafeUnboxModelDontShowBatteryModelDontShowBatteryGetModelDontShowBatteryGetIland0);
+            this.batterySwitch.setEnabled(modelDontShowBatteryGetNot);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxModelShowManufacturerWarningViewVISIBLEViewGONE);
