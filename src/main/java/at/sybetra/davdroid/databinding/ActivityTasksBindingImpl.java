@@ -60,7 +60,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
       boolean callbackArg_0 = activateTasksSwitch.isChecked();
       // localize variables for thread safety
       // model != null
-      boolean modelShowInstallTasksJavaLangObjectNull = false;
+      boolean modelJavaLangObjectNull = false;
       // model.showInstallTasks
       MutableLiveData<Boolean> modelShowInstallTasks = null;
       // model
@@ -68,16 +68,16 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
 
 
 
-      modelShowInstallTasksJavaLangObjectNull = (model) != (null);
-      if (modelShowInstallTasksJavaLangObjectNull) {
+      modelJavaLangObjectNull = (model) != (null);
+      if (modelJavaLangObjectNull) {
 
 
 
 
         modelShowInstallTasks = model.getShowInstallTasks();
 
-        boolean modelShowInstallTasksJavaLangObjectNull1 = (modelShowInstallTasks) != (null);
-        if (modelShowInstallTasksJavaLangObjectNull1) {
+        boolean modelShowInstallTasksJavaLangObjectNull = (modelShowInstallTasks) != (null);
+        if (modelShowInstallTasksJavaLangObjectNull) {
 
 
 
@@ -213,12 +213,11 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     boolean modelJtxInstalledSafeUnboxModelJtxInstalledValue = false;
     java.lang.Boolean modelJtxInstalledGetValue = null;
     androidx.lifecycle.MutableLiveData<Boolean> modelJtxInstalled = null;
-    java.lang.Boolean modelJtxInstalledValue = null;
-    java.lang.String installJTXButtonAndroidStringAlsalioInstalledButtonInstallJTXButtonAndroidStringAlsalioInstallButton = null;
+    java.lang.String modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = null;
     java.lang.Boolean modelShowInstallTasksValue = null;
     at.sybetra.davdroid.ui.TasksFragment.Model model = mModel;
-    int modelShowInstallTasksBooleanVISIBLEBooleanGONE = 0;
-    android.graphics.drawable.Drawable installJTXButtonAndroidDrawableInstalledButtonInstallJTXButtonAndroidDrawableIcCircle = null;
+    int modelShowInstallTasksViewVISIBLEViewGONE = 0;
+    android.graphics.drawable.Drawable modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -258,7 +257,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
 
 
                 // read safeUnbox(model.showInstallTasks.getValue()) ? View.VISIBLE : View.GONE
-                modelShowInstallTasksBooleanVISIBLEBooleanGONE = ((modelShowInstallTasksSafeUnboxModelShowInstallTasksValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelShowInstallTasksViewVISIBLEViewGONE = ((modelShowInstallTasksSafeUnboxModelShowInstallTasksValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -278,12 +277,8 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
                 }
 
 
-                // read model.jtxInstalled.getValue()
-                modelJtxInstalledValue = (java.lang.Boolean) modelJtxInstalledGetValue;
-
-
                 // read safeUnbox(model.jtxInstalled.getValue())
-                modelJtxInstalledSafeUnboxModelJtxInstalledValue = androidx.databinding.ViewDataBinding.safeUnbox(modelJtxInstalledValue);
+                modelJtxInstalledSafeUnboxModelJtxInstalledValue = androidx.databinding.ViewDataBinding.safeUnbox(modelJtxInstalledGetValue);
 
 
                 // read !safeUnbox(model.jtxInstalled.getValue())
@@ -303,16 +298,12 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
 
 
                 // read !safeUnbox(model.jtxInstalled.getValue()) ? null : @drawable/ic_check_circle
-                installJTXButtonAndroidDrawableInstalledButtonInstallJTXButtonAndroidDrawableIcCircle = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? null : AppCompatResources.getDrawable(installJTXButton.getContext(), R.drawable.ic_check_circle);
+                modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? null : AppCompatResources.getDrawable(installJTXButton.getContext(), R.drawable.ic_check_circle);
 
             if((dirtyFlags & 0xeL) != 0) {
 
                 // read (!safeUnbox(model.jtxInstalled.getValue())) ? install_JTX_button.getResources().getString(R.string.alsalio_install_button) : install_JTX_button.getResources().getString(R.string.alsalio_installed_button)
-                installJTXButtonAndroidStringAlsalioInstalledButtonInstallJTXButtonAndroidStringAlsalioInstallButton = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? installJTXButton.getResources().getString(R.string.alsalio_install_button) : installJTXButton.getResources().getString(R.string.alsalio_installed_button);
-
-
-                // read safeUnbox((!safeUnbox(model.jtxInstalled.getValue())))
-                modelJtxInstalledSafeUnboxModelJtxInstalledValue = androidx.databinding.ViewDataBinding.safeUnbox(modelJtxInstalledSafeUnboxModelJtxInstalledValue);
+                modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? installJTXButton.getResources().getString(R.string.alsalio_install_button) : installJTXButton.getResources().getString(R.string.alsalio_installed_button);
             }
         }
     }
@@ -322,7 +313,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
         // Also runs after a toggle is written back through the inverse listener, pushing the same
         // value to the switch.
         CompoundButtonBindingAdapter.setChecked(this.activateTasksSwitch, modelShowInstallTasksSafeUnboxModelShowInstallTasksValue);
-        this.mboundView2.setVisibility(modelShowInstallTasksBooleanVISIBLEBooleanGONE);
+        this.mboundView2.setVisibility(modelShowInstallTasksViewVISIBLEViewGONE);
     }
     // Only invalidateAll() sets 0x8, so the inverse listener is attached on the first bind and not
     // on each model or value change.
@@ -332,11 +323,11 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextViewBindingAdapter.setDrawableEnd(this.installJTXButton, installJTXButtonAndroidDrawableInstalledButtonInstallJTXButtonAndroidDrawableIcCircle);
+        TextViewBindingAdapter.setDrawableEnd(this.installJTXButton, modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle);
         // Enabled only while JTX is missing. jtxInstalled true gives a disabled button showing the
         // installed label and the check icon.
         this.installJTXButton.setEnabled(modelJtxInstalledSafeUnboxModelJtxInstalledValue);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installJTXButton, installJTXButtonAndroidStringAlsalioInstalledButtonInstallJTXButtonAndroidStringAlsalioInstallButton);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installJTXButton, modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton);
     }
   }
 }
