@@ -698,7 +698,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         @Override
         public void onChange() {
             // writes the inverted switch state back to model.needAutoResetPermission
-            boolean androidWidgetCompoundButtonIsChecked = autoResetSwitch.isChecked();
+            boolean callbackArg_0 = autoResetSwitch.isChecked();
             // localize variables for thread safety
             // model.needAutoResetPermission not null
             boolean modelNeedAutoResetPermissionJavaLangObjectNull = false;
@@ -721,7 +721,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
 
                     // Round trip: unchecking stores true, and the binding then shows !true, which
                     // is unchecked, so the state is stable.
-                    modelNeedAutoResetPermission.setValue(((java.lang.Boolean) (!androidWidgetCompoundButtonIsChecked)));
+                    modelNeedAutoResetPermission.setValue(((java.lang.Boolean) (!callbackArg_0)));
                 }
             }
         }

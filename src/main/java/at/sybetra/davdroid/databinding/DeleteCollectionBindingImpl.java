@@ -138,61 +138,61 @@ public class DeleteCollectionBindingImpl extends DeleteCollectionBinding  {
             mDirtyFlags = 0;
         }
         at.sybetra.davdroid.db.Collection modelCollectionInfo = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelConfirmation = null;
-        at.sybetra.davdroid.ui.account.DeleteCollectionFragment.Model Model = mModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelConfirmation = null;
+        at.sybetra.davdroid.ui.account.DeleteCollectionFragment.Model model = mModel;
         java.lang.String modelCollectionInfoTitle = null;
         java.lang.String mboundView1AndroidStringDeleteCollectionConfirmWarningModelCollectionInfoTitle = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelConfirmationGetValue = false;
-        boolean ModelConfirmationGetValueJavaLangObjectNull = false;
+        boolean modelConfirmationGetValueJavaLangObjectNull = false;
         boolean modelConfirmationGetValueJavaLangObjectNullFalseModelConfirmationGetValue = false;
-        java.lang.Boolean ModelConfirmationGetValue = null;
+        java.lang.Boolean modelConfirmationGetValue = null;
 
-        // 0x7 means the confirmation changed, the Model changed, or everything is invalid.
+        // 0x7 means the confirmation changed, the model changed, or everything is invalid.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (Model != null) {
-                    // read Model.confirmation
-                    ModelConfirmation = Model.getConfirmation();
+                if (model != null) {
+                    // read model.confirmation
+                    modelConfirmation = model.getConfirmation();
                 }
                 // The registration is repeated on every pass so the observer follows whichever
-                // LiveData the current Model holds.
-                updateLiveDataRegistration(0, ModelConfirmation);
+                // LiveData the current model holds.
+                updateLiveDataRegistration(0, modelConfirmation);
 
 
-                if (ModelConfirmation != null) {
-                    // read Model.confirmation.getValue()
-                    ModelConfirmationGetValue = ModelConfirmation.getValue();
+                if (modelConfirmation != null) {
+                    // read model.confirmation.getValue()
+                    modelConfirmationGetValue = modelConfirmation.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(Model.confirmation.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxModelConfirmationGetValue = androidx.databinding.ViewDataBinding.safeUnbox(ModelConfirmationGetValue);
-                // read Model.confirmation.getValue() == null
-                ModelConfirmationGetValueJavaLangObjectNull = (ModelConfirmationGetValue) == (null);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(model.confirmation.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxModelConfirmationGetValue = androidx.databinding.ViewDataBinding.safeUnbox(modelConfirmationGetValue);
+                // read model.confirmation.getValue() == null
+                modelConfirmationGetValueJavaLangObjectNull = (modelConfirmationGetValue) == (null);
             // Flags 0x8 and 0x10 only record the null check for this pass; they are never stored
             // back.
             if((dirtyFlags & 0x7L) != 0) {
-                if(ModelConfirmationGetValueJavaLangObjectNull) {
+                if(modelConfirmationGetValueJavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
                         dirtyFlags |= 0x8L;
                 }
             }
-            // The warning text depends on the Model alone, so a confirmation change (0x1) does not
+            // The warning text depends on the model alone, so a confirmation change (0x1) does not
             // reformat it.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (Model != null) {
-                        // read Model.getCollectionInfo()
-                        modelCollectionInfo = Model.getCollectionInfo();
+                    if (model != null) {
+                        // read model.getCollectionInfo()
+                        modelCollectionInfo = model.getCollectionInfo();
                     }
 
 
                     if (modelCollectionInfo != null) {
-                        // read Model.getCollectionInfo().title()
+                        // read model.getCollectionInfo().title()
                         modelCollectionInfoTitle = modelCollectionInfo.title();
                     }
 
@@ -203,9 +203,9 @@ public class DeleteCollectionBindingImpl extends DeleteCollectionBinding  {
         }
         // A null value leaves this false, so a missing confirmation shows an unchecked box and a
         // disabled ok button.
-        if (((dirtyFlags & 0x7L) != 0) && !ModelConfirmationGetValueJavaLangObjectNull) {
-                // read Model.confirmation.getValue(), only when it isn't null
-                modelConfirmationGetValueJavaLangObjectNullFalseModelConfirmationGetValue = ModelConfirmationGetValue;
+        if (((dirtyFlags & 0x7L) != 0) && !modelConfirmationGetValueJavaLangObjectNull) {
+                // read model.confirmation.getValue(), only when it isn't null
+                modelConfirmationGetValueJavaLangObjectNullFalseModelConfirmationGetValue = modelConfirmationGetValue;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
@@ -228,27 +228,27 @@ public class DeleteCollectionBindingImpl extends DeleteCollectionBinding  {
         }
     }
     // dirty flag
-    // 0x1: Model.confirmation, 0x2: Model, 0x4: all, 0x8: value not null, 0x10: value null
+    // 0x1: model.confirmation, 0x2: model, 0x4: all, 0x8: value not null, 0x10: value null
     private long mDirtyFlags = 0xffffffffffffffffL;
     /**
-     * Writes the checkbox state back into Model.confirmation. It does nothing while the Model or
+     * Writes the checkbox state back into model.confirmation. It does nothing while the model or
      * its LiveData is null.
      */
     private    InverseBindingListener mboundView2androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Model.confirmation.getValue()
-            //         is Model.confirmation.setValue(mboundView2.isChecked())
+            // Inverse of model.confirmation.getValue()
+            //         is model.confirmation.setValue(mboundView2.isChecked())
             boolean mboundView2IsChecked = mboundView2.isChecked();
-            // Model
-            at.sybetra.davdroid.ui.account.DeleteCollectionFragment.Model Model = mModel;
-            if (Model != null) {
-                // Model.confirmation
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelConfirmation = Model.getConfirmation();
+            // model
+            at.sybetra.davdroid.ui.account.DeleteCollectionFragment.Model model = mModel;
+            if (model != null) {
+                // model.confirmation
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelConfirmation = model.getConfirmation();
 
-                if (ModelConfirmation != null) {
+                if (modelConfirmation != null) {
                     // setValue must run on the main thread, and a checkbox change callback does.
-                    ModelConfirmation.setValue(mboundView2IsChecked);
+                    modelConfirmation.setValue(mboundView2IsChecked);
                 }
             }
         }
