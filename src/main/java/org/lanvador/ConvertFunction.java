@@ -10,8 +10,8 @@ public final class ConvertFunction implements Function {
     // 0: collection of tokens to array, otherwise: date list to stream
     public final int kind;
 
-    public ConvertFunction(int anint){
-        kind = anint;
+    public ConvertFunction(int kind){
+        this.kind = kind;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class ConvertFunction implements Function {
     {
         switch(kind){
             case 0:
-                Collection tokValues = (Collection) e;
+                Collection tokens = (Collection) e;
                 // toArray throws ArrayStoreException if an element is not a Token. Input that is
                 // not a Collection fails the cast.
-                return (Token[]) tokValues.toArray(new Token[tokValues.size()]);
+                return (Token[]) tokens.toArray(new Token[tokens.size()]);
             // Every kind other than 0 treats the input as a DateList.
             default:
-                DateList dl = (DateList) e;
-                return dl.stream();
+                DateList dates = (DateList) e;
+                return dates.stream();
         }
     }
 }

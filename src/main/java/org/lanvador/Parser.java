@@ -6,34 +6,25 @@ import java.util.function.BiFunction;
 public abstract class Parser<T> {
 
   /** Builds the pair parsers; only the one combining with the last of two is returned. */
-  public static PairParser between(Parser frst) {
-    BiFunction first = InternalFunctors.FIRST_OF_TWO;
-    Parser never = Parsers.NEVER;
-    new PairParser(first);
-    // Throws NullPointerException right away when frst is null.
-    frst.getClass();
-    BiFunction last = InternalFunctors.LAST_OF_TWO;
-    return new PairParser(last);
+  public static PairParser between(Parser first) {
+    new PairParser(InternalFunctors.FIRST_OF_TWO);
+    // Throws NullPointerException right away when first is null.
+    first.getClass();
+    return new PairParser(InternalFunctors.LAST_OF_TWO);
   }
 
   /** Builds the intermediate parsers and returns the chain over the first-of-two pair parser. */
-  public static ChainParser from(Parser frst, Parser scnd) {
+  public static ChainParser from(Parser first, Parser second) {
     // Both arguments are checked for null before anything is built.
-    frst.getClass();
-    scnd.getClass();
-    Parser never = Parsers.NEVER;
-    Parsers.or(scnd, new NullParser(null));
-    WrapParser rd = new WrapParser(frst);
-    ChainLambda chain = new ChainLambda(rd, scnd);
+    first.getClass();
+    second.getClass();
+    Parsers.or(second, new NullParser(null));
+    ChainLambda chain = new ChainLambda(new WrapParser(first), second);
     Parsers.or(new LambdaParser(chain), EmptyListParser.INSTANCE);
-    BiFunction fp = InternalFunctors.LAST_OF_TWO;
-    new PairParser(fp);
+    new PairParser(InternalFunctors.LAST_OF_TWO);
     // Kind 0 turns a collection of tokens into a Token array.
-    ConvertFunction fdp = new ConvertFunction(0);
-    new MapParser(fdp);
-    BiFunction first = InternalFunctors.FIRST_OF_TWO;
-    PairParser fst = new PairParser(first);
-    return new ChainParser(fst);
+    new MapParser(new ConvertFunction(0));
+    return new ChainParser(new PairParser(InternalFunctors.FIRST_OF_TWO));
   }
 
   public static void source() {
