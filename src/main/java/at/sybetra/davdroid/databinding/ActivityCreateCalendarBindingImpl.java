@@ -297,7 +297,7 @@ public class ActivityCreateCalendarBindingImpl extends ActivityCreateCalendarBin
         boolean variableSet = true;
         // Id 2 is the only variable this layout accepts. Any other id returns false so the caller
         // can see it was ignored.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.sybetra.davdroid.ui.account.CreateCalendarActivity.Model) variable);
         }
         else {
@@ -315,7 +315,7 @@ public class ActivityCreateCalendarBindingImpl extends ActivityCreateCalendarBin
         }
         // Observers of the binding itself learn that variable 2 changed. This is separate from the
         // rebind requested next.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import at.sybetra.davdroid.BR;
 import at.sybetra.davdroid.R;
 
 /**
@@ -121,10 +122,10 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the model's variable id, the same one passed to notifyPropertyChanged in setModel.
-        // A value of another type fails the cast with ClassCastException. null is accepted and
-        // clears the model.
-        if (2 == variableId) {
+        // BR.model is the model's variable id, the same one passed to notifyPropertyChanged in
+        // setModel. A value of another type fails the cast with ClassCastException. null is
+        // accepted and clears the model.
+        if (BR.model == variableId) {
             setModel((at.sybetra.davdroid.ui.PermissionsFragment.Model) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
             mDirtyFlags |= 0x10000L;
         }
         // Tells anyone observing this binding that the model variable changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -191,9 +192,9 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveNotificationPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveNotificationPermissions, int fieldId) {
-        // LiveData reports a change only as a whole-value change with fieldId 0. Any other id is
-        // ignored.
-        if (fieldId == 0) {
+        // LiveData reports a change only as a whole-value change with fieldId BR._all. Any other id
+        // is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveCalendarPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveCalendarPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedAutoResetPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedAutoResetPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedCalendarPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedCalendarPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveTasksOrgPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveTasksOrgPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +240,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedTasksOrgPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedTasksOrgPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +249,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedNotificationPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedNotificationPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -257,7 +258,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveOpenTasksPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveOpenTasksPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -266,7 +267,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedAllPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedAllPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -275,7 +276,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedJtxPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedJtxPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -284,7 +285,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveAllPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveAllPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -293,7 +294,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedOpenTasksPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedOpenTasksPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -302,7 +303,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveAutoResetPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveAutoResetPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -311,7 +312,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveContactsPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveContactsPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -320,7 +321,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelHaveJtxPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelHaveJtxPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -329,7 +330,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         return false;
     }
     private boolean onChangeModelNeedContactsPermissions(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelNeedContactsPermissions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import at.sybetra.davdroid.BR;
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.ui.TasksFragment;
 
@@ -148,7 +149,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // variable id of model
-    if (2 == variableId) {
+    if (BR.model == variableId) {
       setModel((TasksFragment.Model) variable);
     }
     else {
@@ -164,7 +165,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
       // observed again.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -180,8 +181,8 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     return false;
   }
   private boolean onChangeModelShowInstallTasks(androidx.lifecycle.MutableLiveData<Boolean> ModelShowInstallTasks, int fieldId) {
-    // 0 stands for a change of the whole object
-    if (fieldId == 0) {
+    // BR._all stands for a change of the whole object
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -190,7 +191,7 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     return false;
   }
   private boolean onChangeModelJtxInstalled(androidx.lifecycle.MutableLiveData<Boolean> ModelJtxInstalled, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

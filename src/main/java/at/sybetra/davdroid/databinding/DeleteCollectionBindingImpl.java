@@ -84,12 +84,12 @@ public class DeleteCollectionBindingImpl extends DeleteCollectionBinding  {
     }
 
     /**
-     * Id 2 is the model variable, the same id passed to notifyPropertyChanged. Any other id
-     * returns false and leaves the binding unchanged.
+     * BR.model is the model variable's id, the same id passed to notifyPropertyChanged. Any other
+     * id returns false and leaves the binding unchanged.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.sybetra.davdroid.ui.account.DeleteCollectionFragment.Model) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DeleteCollectionBindingImpl extends DeleteCollectionBinding  {
             // Flag 0x2 covers both the warning text and the confirmation-driven views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import at.sybetra.davdroid.BR;
 import at.sybetra.davdroid.R;
 import at.sybetra.davdroid.ui.intro.BatteryOptimizationsFragment;
 
@@ -133,8 +134,8 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2, the model, is accepted; any other id returns false.
-        if (2 == variableId) {
+        // Only BR.model, the model's variable id, is accepted; any other id returns false.
+        if (BR.model == variableId) {
             setModel((at.sybetra.davdroid.ui.intro.BatteryOptimizationsFragment.Model) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
             // fields and re-registers their observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -174,9 +175,9 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         return false;
     }
     private boolean onChangeModelWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelWhitelisted, int fieldId) {
-        // fieldId 0 means the whole observable changed. Any other property id returns false,
+        // fieldId BR._all means the whole observable changed. Any other property id returns false,
         // reporting nothing to rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         return false;
     }
     private boolean onChangeModelShouldBeWhitelisted(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShouldBeWhitelisted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         return false;
     }
     private boolean onChangeModelDontShowAutostart(androidx.databinding.ObservableBoolean ModelDontShowAutostart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         return false;
     }
     private boolean onChangeModelShowManufacturerWarning(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowManufacturerWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class IntroBatteryOptimizationsBindingImpl extends IntroBatteryOptimizati
         return false;
     }
     private boolean onChangeModelDontShowBattery(androidx.databinding.ObservableBoolean ModelDontShowBattery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -204,9 +204,10 @@ public class LoginCredentialsFragmentBindingImpl extends LoginCredentialsFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the only one this layout accepts. Any other id returns false and leaves
-        // the binding unchanged. A value of the wrong type throws ClassCastException on the cast.
-        if (2 == variableId) {
+        // BR.model is the only variable id this layout accepts. Any other id returns false and
+        // leaves the binding unchanged. A value of the wrong type throws ClassCastException on
+        // the cast.
+        if (BR.model == variableId) {
             setModel((at.sybetra.davdroid.ui.setup.DefaultLoginCredentialsModel) variable);
         }
         else {
