@@ -214,11 +214,11 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     boolean modelJtxInstalledSafeUnboxModelJtxInstalledValue = false;
     java.lang.Boolean modelJtxInstalledGetValue = null;
     androidx.lifecycle.MutableLiveData<Boolean> modelJtxInstalled = null;
-    java.lang.String modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = null;
+    java.lang.String modelJtxInstalledNotInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = null;
     java.lang.Boolean modelShowInstallTasksValue = null;
     at.sybetra.davdroid.ui.TasksFragment.Model model = mModel;
     int modelShowInstallTasksViewVISIBLEViewGONE = 0;
-    android.graphics.drawable.Drawable modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = null;
+    android.graphics.drawable.Drawable modelJtxInstalledNotJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -299,12 +299,12 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
 
 
                 // read !safeUnbox(model.jtxInstalled.getValue()) ? null : @drawable/ic_check_circle
-                modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? null : AppCompatResources.getDrawable(installJTXButton.getContext(), R.drawable.ic_check_circle);
+                modelJtxInstalledNotJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? null : AppCompatResources.getDrawable(installJTXButton.getContext(), R.drawable.ic_check_circle);
 
             if((dirtyFlags & 0xeL) != 0) {
 
                 // read (!safeUnbox(model.jtxInstalled.getValue())) ? install_JTX_button.getResources().getString(R.string.alsalio_install_button) : install_JTX_button.getResources().getString(R.string.alsalio_installed_button)
-                modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? installJTXButton.getResources().getString(R.string.alsalio_install_button) : installJTXButton.getResources().getString(R.string.alsalio_installed_button);
+                modelJtxInstalledNotInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton = modelJtxInstalledSafeUnboxModelJtxInstalledValue ? installJTXButton.getResources().getString(R.string.alsalio_install_button) : installJTXButton.getResources().getString(R.string.alsalio_installed_button);
             }
         }
     }
@@ -324,11 +324,11 @@ public class ActivityTasksBindingImpl extends ActivityTasksBinding {
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        TextViewBindingAdapter.setDrawableEnd(this.installJTXButton, modelJtxInstalledJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle);
+        TextViewBindingAdapter.setDrawableEnd(this.installJTXButton, modelJtxInstalledNotJavaLangObjectNullInstallJTXButtonAndroidDrawableIcCheckCircle);
         // Enabled only while JTX is missing. jtxInstalled true gives a disabled button showing the
         // installed label and the check icon.
         this.installJTXButton.setEnabled(modelJtxInstalledSafeUnboxModelJtxInstalledValue);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installJTXButton, modelJtxInstalledInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.installJTXButton, modelJtxInstalledNotInstallJTXButtonAndroidStringAlsalioInstallButtonInstallJTXButtonAndroidStringAlsalioInstalledButton);
     }
   }
 }
